@@ -34,13 +34,13 @@ public class StandardScreen extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(layout);
+		final String[] names = getResources().getStringArray(namen);
 		ListView list = (ListView) findViewById(R.id.ListViewStandards);
-		list.setAdapter(new ArrayAdapter<String>(this, R.layout.listview2, R.id.TextView03,
-				getResources().getStringArray(namen)));
+		list.setAdapter(new ArrayAdapter<String>(this, R.layout.listview2, R.id.TextView03, names));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				Intent in = new Intent(StandardScreen.this, TippTaktik.class);
-				in.putExtra("com.dalvetia.fifa11.name2", getResources().getStringArray(namen)[position]);
+				in.putExtra("com.dalvetia.fifa11.name2", names[position]);
 				in.putExtra("com.dalvetia.fifa11.descr2", getResources().getStringArray(beschr)[position]);
 				in.putExtra("com.dalvetia.fifa11.tip2", getResources().getStringArray(tipp)[position]);
 				startActivity(in);
