@@ -19,11 +19,11 @@ public class Erklaerung extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.erklaerung);
-		ImageView _iv = (ImageView) findViewById(R.id.imageView1);
+		ImageView banner = findViewById(R.id.imageView1);
 		
-		_iv.setOnClickListener(new View.OnClickListener() {
+		banner.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent viewIntent = new Intent("android.intent.action.VIEW",Uri.parse("market://details?id=com.example.unlockbirds"));
+				Intent viewIntent = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.example.unlockbirds"));
 				Erklaerung.this.startActivity(viewIntent);
 			}
 		});
@@ -32,18 +32,17 @@ public class Erklaerung extends Activity {
 		// the bundle or this line fails.
 		Bundle data = getIntent().getExtras();
 		String tip = data.getString("com.dalvetia.fifa11.tip");
-        TextView temp = (TextView)findViewById(R.id.erklaerungstext);
-        temp.setText(tip);
+        TextView erklaerungstext = findViewById(R.id.erklaerungstext);
+        erklaerungstext.setText(tip);
 		// getInt yields 0 when the "bild" key is absent, and setImageResource is then handed 0 as
 		// the resource id.
-		Integer i = data.getInt("com.dalvetia.fifa11.bild");
-        ImageView destroyee = (ImageView)findViewById(R.id.trophyBild);
-        destroyee.setImageResource(i);
+        ImageView trophyBild = findViewById(R.id.trophyBild);
+        trophyBild.setImageResource(data.getInt("com.dalvetia.fifa11.bild"));
 		tip = data.getString("com.dalvetia.fifa11.name");
-		TextView temp3 = (TextView)findViewById(R.id.trophyName);
-        temp3.setText(tip);
+		TextView trophyName = findViewById(R.id.trophyName);
+        trophyName.setText(tip);
 		tip = data.getString("com.dalvetia.fifa11.descr");
-		TextView temp2 = (TextView)findViewById(R.id.trophyDescr);
-        temp2.setText(tip);
+		TextView trophyDescr = findViewById(R.id.trophyDescr);
+        trophyDescr.setText(tip);
 	}
 }

@@ -21,22 +21,21 @@ public class Tipp extends Activity {
 		// The caller must supply extras; with none this is null and the next line throws.
 		Bundle data = getIntent().getExtras();
 	    String tip = data.getString("com.dalvetia.fifa11.tip");
-	    TextView temp = (TextView) findViewById(R.id.erklaerungstext);
-	    temp.setText(tip);
+	    TextView erklaerungstext = findViewById(R.id.erklaerungstext);
+	    erklaerungstext.setText(tip);
 	    
 	    // A missing image extra reads as 0, which is not a valid drawable resource id.
-	    Integer i = data.getInt("com.dalvetia.fifa11.bild");
-	    ImageView temp2 = (ImageView) findViewById(R.id.trophyBild);
-	    temp2.setImageResource(i);
+	    ImageView trophyBild = findViewById(R.id.trophyBild);
+	    trophyBild.setImageResource(data.getInt("com.dalvetia.fifa11.bild"));
 	    
 	    // The same string variable is reused for the name and then the description.
 	    tip = data.getString("com.dalvetia.fifa11.name");
-	    TextView temp1 = (TextView) findViewById(R.id.trophyName);
-	    temp1.setText(tip);
+	    TextView trophyName = findViewById(R.id.trophyName);
+	    trophyName.setText(tip);
 	    
 	    tip = data.getString("com.dalvetia.fifa11.descr");
-	    TextView temp3 = (TextView) findViewById(R.id.trophyDescr);
-	    temp3.setText(tip);
+	    TextView trophyDescr = findViewById(R.id.trophyDescr);
+	    trophyDescr.setText(tip);
 		
 }
 }

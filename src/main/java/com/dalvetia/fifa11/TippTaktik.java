@@ -19,16 +19,16 @@ public class TippTaktik extends Activity {
 		// The caller must supply extras; with none this is null and the reads below throw.
 		Bundle data = getIntent().getExtras();
 	    String tip = data.getString("com.dalvetia.fifa11.tip2");
-	    TextView temp = (TextView) findViewById(R.id.erklaerungstext);
-	    temp.setText(tip);
+	    TextView erklaerungstext = findViewById(R.id.erklaerungstext);
+	    erklaerungstext.setText(tip);
 	    
 	    tip = data.getString("com.dalvetia.fifa11.name2");
-	    TextView temp1 = (TextView) findViewById(R.id.trophyName);
-	    temp1.setText(tip);
+	    TextView trophyName = findViewById(R.id.trophyName);
+	    trophyName.setText(tip);
 	    
 	    tip = data.getString("com.dalvetia.fifa11.descr2");
-	    TextView temp2 = (TextView) findViewById(R.id.trophyDescr);
-	    temp2.setText(tip);
+	    TextView trophyDescr = findViewById(R.id.trophyDescr);
+	    trophyDescr.setText(tip);
 		
 	}
 }
