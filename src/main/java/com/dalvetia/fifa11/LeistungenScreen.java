@@ -38,7 +38,7 @@ public class LeistungenScreen extends Activity {
 			row.put("anzahl", anzahl[i]);
 			rows.add(row);
 		}
-		ListView list = (ListView) findViewById(R.id.ListViewLeistungen);
+		ListView list = findViewById(R.id.ListViewLeistungen);
 		list.setAdapter(new SimpleAdapter(this, rows, R.layout.listview3, new String[] { "kategorie", "anzahl" },
 				new int[] { android.R.id.text1, android.R.id.text2 }));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

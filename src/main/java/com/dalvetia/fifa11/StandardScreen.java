@@ -35,7 +35,7 @@ public class StandardScreen extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(layout);
 		final String[] names = getResources().getStringArray(namen);
-		ListView list = (ListView) findViewById(R.id.ListViewStandards);
+		ListView list = findViewById(R.id.ListViewStandards);
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.listview2, R.id.TextView03, names));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {

@@ -20,7 +20,7 @@ public class VirtualProScreen extends Activity {
 		setContentView(R.layout.virtualpro);
 		final String[] fragen = getResources().getStringArray(R.array.virtualpro_fragen);
 		final String[] antworten = getResources().getStringArray(R.array.virtualpro_antworten);
-		ListView list = (ListView) findViewById(R.id.ListView01);
+		ListView list = findViewById(R.id.ListView01);
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.listview2, R.id.TextView03, fragen));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {

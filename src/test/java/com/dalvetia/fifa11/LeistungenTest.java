@@ -36,7 +36,7 @@ public class LeistungenTest {
 	@Test
 	public void categoryGoldEntryShowsInTipp() throws Exception {
 		LeistungenScreen screen = Robolectric.setupActivity(LeistungenScreen.class);
-		ListView categories = (ListView) screen.findViewById(R.id.ListViewLeistungen);
+		ListView categories = screen.findViewById(R.id.ListViewLeistungen);
 		Map<?, ?> row = (Map<?, ?>) categories.getAdapter().getItem(3);
 		assertEquals("Mental", row.get("kategorie"));
 		assertEquals("6 Leistungen", row.get("anzahl"));
@@ -57,7 +57,7 @@ public class LeistungenTest {
 				"Torwart", "Eigenschaften", "Accessoires" };
 		String[][] medals = { { "tab_test1", "Bronze" }, { "tab_test2", "Silber" }, { "tab_test3", "Gold" } };
 		LeistungenScreen screen = Robolectric.setupActivity(LeistungenScreen.class);
-		ListView categories = (ListView) screen.findViewById(R.id.ListViewLeistungen);
+		ListView categories = screen.findViewById(R.id.ListViewLeistungen);
 		String[] names = screen.getResources().getStringArray(R.array.leistungenKategorien);
 		for (int i = 0; i < classes.length; i++) {
 			TabActivity category = start(tap(screen, categories, i));
